@@ -44,7 +44,7 @@ public class TestPlugin extends JavaPlugin {
 
                 //Rule4
                 player.sendMessage(ChatColor.GRAY + "[" + ChatColor.YELLOW + "4" +
-                        ChatColor.GRAY + "]" + ChatColor.YELLOW + " Bi Disrespect/Racism/Harrasment");
+                        ChatColor.GRAY + "]" + ChatColor.YELLOW + " No Disrespect/Racism/Harrasment");
 
                 //Rule5
                 player.sendMessage(ChatColor.GRAY + "[" + ChatColor.YELLOW + "5" +
