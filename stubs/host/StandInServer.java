@@ -30,12 +30,13 @@ public class StandInServer {
         for(String line; (line = lines.readLine()) != null;){
             boolean typedByPlayer = line.startsWith("/");
             String[] words = line.substring(typedByPlayer ? 1 : 0).trim().split("\\s+");
-            Map<String, Object> command = commands.get(words[0]);
+            String label = words[0];
+            Map<String, Object> command = commands.get(label);
             if(command == null){
-                out.println("Unknown command: " + words[0]);
-            }else if(!plugin.onCommand(typedByPlayer ? player : console, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length))){
+                out.println("Unknown command: " + label);
+            }else if(!plugin.onCommand(typedByPlayer ? player : console, new Command(label), label, Arrays.copyOfRange(words, 1, words.length))){
                 // A false return shows the command's usage, as the plug-in's comments expect.
-                out.println(String.valueOf(command.get("usage")).replace("<command>", words[0]));
+                out.println(String.valueOf(command.get("usage")).replace("<command>", label));
             }
         }
         plugin.onDisable();
